@@ -1,0 +1,10 @@
+package com.synomex.craftableelytra.proxy;
+
+public class CommonProxy {
+	
+	/**
+	 * Left empty so a dedicated server skips render registration.
+	 */
+	public void registerRenders() {}
+
+}
